@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.util.Log;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,9 +34,10 @@ public class HjmTest {
     public void nullGivesMarkerAndLogs() {
         assertEquals("数据错误", Hjm.getMD5(null));
         assertEquals("数据错误", Hjm.getSHA(null));
-        assertEquals(2, ShadowLog.getLogsForTag("工具类").size());
-        assertEquals(Log.ERROR, ShadowLog.getLogsForTag("工具类").get(0).type);
-        assertEquals("getMD5错误信息:null", ShadowLog.getLogsForTag("工具类").get(0).msg);
-        assertEquals("getSHA_1错误信息:null", ShadowLog.getLogsForTag("工具类").get(1).msg);
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("工具类");
+        assertEquals(2, logs.size());
+        assertEquals(Log.ERROR, logs.get(0).type);
+        assertEquals("getMD5错误信息:null", logs.get(0).msg);
+        assertEquals("getSHA_1错误信息:null", logs.get(1).msg);
     }
 }
