@@ -9,9 +9,8 @@ public class Hjm {
 
     //MD5加密
     public static String getMD5(final String input) {
-        String value = input;
-        if (value == null) {
-            Log.e("工具类", "getMD5错误信息:" + value);
+        if (input == null) {
+            Log.e("工具类", "getMD5错误信息:" + input);
             // Null input returns this marker text instead of a hash.
             return "数据错误";
         }
@@ -28,9 +27,8 @@ public class Hjm {
 
     //获取SHA-1的值
     public static String getSHA(final String input) {
-        String value = input;
-        if (value == null) {
-            Log.e("工具类", "getSHA_1错误信息:" + value);
+        if (input == null) {
+            Log.e("工具类", "getSHA_1错误信息:" + input);
             return "数据错误";
         }
         try {
